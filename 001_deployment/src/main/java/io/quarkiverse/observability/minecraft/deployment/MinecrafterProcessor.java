@@ -12,7 +12,7 @@ class MinecrafterProcessor {
     @BuildStep
     @Record(ExecutionTime.RUNTIME_INIT)
     LogHandlerBuildItem start(HelloRecorder hello, MinecraftLogHandlerMaker maker, BeanContainerBuildItem beanContainer) {
-        hello.sayHello(" Minecraft!");
+        hello.sayHello("Minecraft!");
         return new LogHandlerBuildItem(maker.create(beanContainer.getValue()));
     }
 }

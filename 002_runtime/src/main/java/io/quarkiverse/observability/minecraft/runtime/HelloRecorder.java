@@ -8,6 +8,6 @@ import io.quarkus.runtime.annotations.Recorder;
 @Recorder
 public class HelloRecorder {
     public void sayHello(String whom) {
-        System.out.println("Hello" + whom);
+        System.out.println("Hello " + whom);
     }
 }

@@ -13,11 +13,10 @@ public class RestExceptionMapper implements ExceptionMapper<Exception> {
 
     @Override
     public Response toResponse(Exception e) {
-        // NotFoundException is excluded, so missing routes skip boom(). Every mapped exception
-        // still gets an empty 500.
+        // NotFoundException is excluded, so missing routes skip boom() and get a 404.
         if (!(e instanceof NotFoundException)) {
             minecraft.boom();
         }
-        return Response.serverError().build();
+        return Response.status(e instanceof NotFoundException ? 404 : 500).build();
     }
 }
